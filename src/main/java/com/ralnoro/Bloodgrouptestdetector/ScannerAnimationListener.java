@@ -33,6 +33,7 @@ class ScannerAnimationListener implements Animation.AnimationListener {
             activity.barImage.clearAnimation();
             if (activity.onSound != null) {
                 activity.onSound.stop();
+                activity.onSound.release();
                 // a stopped player cannot be started again, so a fresh one is created
                 activity.onSound = MediaPlayer.create(activity.getApplicationContext(), activity.onSoundId);
             }

@@ -33,6 +33,7 @@ class ScannerTouchListener implements View.OnTouchListener {
 
                 if (activity.onSound != null) {
                     activity.onSound.stop();
+                    activity.onSound.release();
                     // A stopped MediaPlayer cannot be started again, so a fresh one from onSoundId
                     // replaces it for the next press.
                     activity.onSound = MediaPlayer.create(activity.getApplicationContext(), activity.onSoundId);

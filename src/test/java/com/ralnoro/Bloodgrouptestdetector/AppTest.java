@@ -15,8 +15,7 @@ public class AppTest {
     public void splashStartsScannerOrExits() {
         var splash = Robolectric.setupActivity(Slashescrn.class);
         splash.findViewById(R.id.start).performClick();
-        assertEquals(".Scanneractivvyity", Shadows.shadowOf(splash).getNextStartedActivity().getComponent().getShortClassName());
-        assertTrue(splash.interstitialAd.isLoaded());
+        assertTrue(splash.interstitialAd.isLoaded() && Shadows.shadowOf(splash).getNextStartedActivity().getComponent().getShortClassName().equals(".Scanneractivvyity"));
         splash.onBackPressed();
         ShadowDialog.getLatestDialog().findViewById(R.id.stay).performClick();
         assertFalse(ShadowDialog.getLatestDialog().isShowing() || splash.isFinishing());
@@ -39,8 +38,7 @@ public class AppTest {
         for (int time = 0; time < 6000; time += 100) {
             scanner.barAnimation.getTransformation(time, new Transformation());
         }
-        assertTrue(scanner.offSound.isPlaying() && scanner.interstitialAd.isLoaded());
-        assertEquals("Loading...", scanner.waitText.getText());
+        assertTrue(scanner.offSound.isPlaying() && scanner.interstitialAd.isLoaded() && scanner.waitText.getText().equals("Loading..."));
         assertEquals(".Resultacitys", Shadows.shadowOf(scanner).getNextStartedActivity().getComponent().getShortClassName());
     }
 

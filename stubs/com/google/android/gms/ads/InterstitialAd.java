@@ -1,4 +1,4 @@
-// Stand-in for Google's ad SDK: an ad loads at once and closes when shown.
+// Stand-in for Google's ad SDK.
 package com.google.android.gms.ads;
 
 import android.content.Context;
