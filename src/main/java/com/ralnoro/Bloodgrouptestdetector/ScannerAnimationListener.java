@@ -41,8 +41,7 @@ class ScannerAnimationListener implements Animation.AnimationListener {
 
             activity.waitText.setText("Loading...");
 
-            Intent mIntent = new Intent(activity, Resultacitys.class);
-            activity.startActivity(mIntent);
+            activity.startActivity(new Intent(activity, Resultacitys.class));
 
             activity.showAd();
 
